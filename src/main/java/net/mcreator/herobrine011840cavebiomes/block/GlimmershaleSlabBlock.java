@@ -1,0 +1,18 @@
+package net.mcreator.herobrine011840cavebiomes.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * The raw block's chain plus m_60988_(). Without an m_7753_ override, SlabBlock's own result
+ * applies.
+ */
+public class GlimmershaleSlabBlock extends SlabBlock {
+	public GlimmershaleSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283774_).m_60918_(SoundType.f_56742_).m_60978_(1f)
+				.m_60999_().m_60988_());
+	}
+}
