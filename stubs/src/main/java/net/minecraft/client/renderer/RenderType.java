@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.20.1, not the real class.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType TRANSLUCENT = new RenderType();
+
+	public static RenderType m_110466_() {
+		return TRANSLUCENT;
+	}
+}

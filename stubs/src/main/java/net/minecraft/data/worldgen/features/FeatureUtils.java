@@ -1,0 +1,13 @@
+// Plain stand-in for Minecraft 1.20.1, not the real class.
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class FeatureUtils {
+	public static ResourceKey<ConfiguredFeature<?, ?>> m_255087_(String name) {
+		return ResourceKey.create(Registries.f_256911_, new ResourceLocation(name));
+	}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for Forge 47 (Minecraft 1.20.1), not the real class.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class ItemTags {
+	public static TagKey<Item> create(ResourceLocation name) {
+		return new TagKey<>("items", name);
+	}
+}

@@ -1,0 +1,17 @@
+// Plain stand-in for Minecraft 1.20.1, not the real class.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoalSelector {
+	public final List<Goal> goals = new ArrayList<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		goals.add(goal);
+	}
+
+	public void tick() {
+		goals.forEach(Goal::tick);
+	}
+}

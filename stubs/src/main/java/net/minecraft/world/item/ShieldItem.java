@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.20.1, not the real class.
+package net.minecraft.world.item;
+
+public class ShieldItem extends Item {
+	public ShieldItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft 1.20.1, not the real class.
+package net.minecraft.world.level.chunk;
+
+public class ChunkGenerator {
+}

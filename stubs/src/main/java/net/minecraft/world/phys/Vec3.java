@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft 1.20.1, not the real class.
+package net.minecraft.world.phys;
+
+public record Vec3(double x, double y, double z) {
+}

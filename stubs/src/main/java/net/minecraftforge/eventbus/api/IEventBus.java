@@ -1,0 +1,9 @@
+// Plain stand-in for Forge 47 (Minecraft 1.20.1), not the real class.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** A Class registers its static @SubscribeEvent methods, any other object its instance ones. */
+	void register(Object target);
+
+	void post(Event event);
+}

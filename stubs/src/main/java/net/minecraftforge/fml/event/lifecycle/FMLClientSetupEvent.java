@@ -1,0 +1,5 @@
+// Plain stand-in for Forge 47 (Minecraft 1.20.1), not the real class.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
