@@ -3,7 +3,6 @@ package net.mcreator.herobrine011840cavebiomes;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -15,8 +14,6 @@ import net.mcreator.herobrine011840cavebiomes.init.Herobrine011840CaveBiomesModF
 import net.mcreator.herobrine011840cavebiomes.init.Herobrine011840CaveBiomesModFluids;
 import net.mcreator.herobrine011840cavebiomes.init.Herobrine011840CaveBiomesModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.ServerFunctionManager;
@@ -25,6 +22,7 @@ import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ForgeSoundType;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
@@ -69,8 +67,6 @@ class BlockTest {
 		assertTrue(grass.m_7370_(level, pos, level.m_8055_(pos), false));
 		grass.m_214148_(level, level.m_213780_(), pos, level.m_8055_(pos));
 		assertEquals(List.of(new ServerLevel.PlacedFeature(new ResourceLocation("herobrine011840_cave_biomes:glittergrass_feature"), pos)), level.placedFeatures);
-		ResourceKey<net.minecraft.world.level.levelgen.feature.ConfiguredFeature<?, ?>> missing = ResourceKey.create(Registries.f_256911_, new ResourceLocation("herobrine011840_cave_biomes:missing"));
-		assertThrows(IllegalStateException.class, () -> level.m_9598_().m_175515_(Registries.f_256911_).m_246971_(missing));
 	}
 
 	@Test
@@ -111,7 +107,8 @@ class BlockTest {
 		ForgeFlowingFluid flowing = (ForgeFlowingFluid) Herobrine011840CaveBiomesModFluids.FLOWING_CLEARWATER.get();
 		assertTrue(still.m_7444_(null));
 		assertEquals(8, still.m_7430_(null));
-		assertFalse(flowing.m_7444_(new net.minecraft.world.level.material.FluidState(3)));
+		assertFalse(flowing.m_7444_(new FluidState(3)));
+		assertEquals(3, flowing.m_7430_(new FluidState(3)));
 		for (ForgeFlowingFluid fluid : List.of(still, flowing)) {
 			assertSame(Herobrine011840CaveBiomesModFluidTypes.CLEARWATER_TYPE.get(), fluid.getFluidType());
 			assertSame(Herobrine011840CaveBiomesModItems.CLEARWATER_BUCKET.get(), fluid.getBucket());

@@ -10,6 +10,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.herobrine011840cavebiomes.init.Herobrine011840CaveBiomesModBlocks;
 import net.mcreator.herobrine011840cavebiomes.init.Herobrine011840CaveBiomesModItems;
 import net.mcreator.herobrine011840cavebiomes.init.Herobrine011840CaveBiomesModTabs;
 import net.minecraft.core.registries.Registries;
@@ -18,6 +19,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.DeferredRegister;
@@ -54,13 +56,12 @@ class LoadingTest {
 	}
 
 	@Test
-	void deferredRegisterRulesHold() {
-		DeferredRegister<Item> register = DeferredRegister.create(ForgeRegistries.ITEMS, NS);
-		RegistryObject<Item> item = register.register("test_item", () -> new Item(new Item.Properties()));
-		assertEquals(new ResourceLocation(NS, "test_item"), item.getId());
-		assertThrows(IllegalArgumentException.class, () -> register.register("test_item", () -> new Item(new Item.Properties())));
-		assertThrows(IllegalArgumentException.class, () -> register.register("Test_Item", () -> new Item(new Item.Properties())));
-		assertThrows(NullPointerException.class, item::get);
+	void registersRefuseDuplicateAndUppercaseNamesAndUnbuiltEntries() {
+		assertThrows(IllegalArgumentException.class, () -> Herobrine011840CaveBiomesModItems.REGISTRY.register("grimslate", () -> new Item(new Item.Properties())));
+		assertThrows(IllegalArgumentException.class, () -> Herobrine011840CaveBiomesModBlocks.REGISTRY.register("Grimslate", () -> new Block(Block.Properties.m_284310_())));
+		RegistryObject<Item> unbuilt = DeferredRegister.create(ForgeRegistries.ITEMS, NS).register("unbuilt", () -> new Item(new Item.Properties()));
+		assertEquals(new ResourceLocation(NS, "unbuilt"), unbuilt.getId());
+		assertThrows(NullPointerException.class, unbuilt::get);
 	}
 
 	@Test

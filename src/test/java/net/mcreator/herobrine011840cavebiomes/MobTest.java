@@ -32,6 +32,9 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.StandInLoader;
 
 class MobTest {
@@ -93,7 +96,7 @@ class MobTest {
 			assertEffect(hollowed, MobEffects.f_19597_, 38, 255);
 			assertEffect(hollowed, MobEffects.f_19613_, 38, 255);
 			assertEffect(hollowed, MobEffects.f_19606_, 38, 255);
-			assertEquals(List.of(new net.minecraft.world.level.Level.PlayedSound(Herobrine011840CaveBiomesModSounds.ENTITY_HOLLOWED_DIG.get(), new BlockPos(0, 64, 0), SoundSource.HOSTILE, 3, 1)), level.playedSounds);
+			assertEquals(List.of(new Level.PlayedSound(Herobrine011840CaveBiomesModSounds.ENTITY_HOLLOWED_DIG.get(), new BlockPos(0, 64, 0), SoundSource.HOSTILE, 3, 1)), level.playedSounds);
 			tick(28);
 			if (level.entities.contains(hollowed)) {
 				assertEquals(2, digging(hollowed));
@@ -106,7 +109,7 @@ class MobTest {
 	@Test
 	void hollowedDigsDownAndSurfacesWhenAPlayerIsNear() {
 		HollowedEntity hollowed = buried(true);
-		ServerPlayer player = level.m_6443_(ServerPlayer.class, net.minecraft.world.phys.AABB.m_165882_(new net.minecraft.world.phys.Vec3(0, 64, 0), 60, 60, 60), e -> true).get(0);
+		ServerPlayer player = level.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(0, 64, 0), 60, 60, 60), e -> true).get(0);
 		assertSame(player, hollowed.m_5448_());
 		hollowed.m_6710_(player);
 		assertEquals(3, digging(hollowed));

@@ -28,7 +28,6 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.loading.StandInLoader;
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class SetupTest {
 	private final StandInLoader loader = StandInLoader.load();
@@ -49,7 +48,7 @@ class SetupTest {
 		assertInstanceOf(LumenshroomSpiritRenderer.class, loader.renderers.get(Herobrine011840CaveBiomesModEntities.LUMENSHROOM_SPIRIT.get()));
 		LumencapRenderer lumencap = (LumencapRenderer) loader.renderers.get(Herobrine011840CaveBiomesModEntities.LUMENCAP.get());
 		LumencapEntity entity = Herobrine011840CaveBiomesModEntities.LUMENCAP.get().m_20615_(new ServerLevel(null));
-		assertEquals(new ResourceLocation("herobrine011840_cave_biomes:textures/entities/lumencap.png"), ((GeoEntityRenderer<LumencapEntity>) lumencap).getGeoModel().getTextureResource(entity));
+		assertEquals(new ResourceLocation("herobrine011840_cave_biomes:textures/entities/lumencap.png"), lumencap.getGeoModel().getTextureResource(entity));
 	}
 
 	@Test

@@ -28,10 +28,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes;
 	}
 
-	public float getHealth() {
-		return health;
-	}
-
 	@Override
 	public boolean m_6084_() {
 		return super.m_6084_() && health > 0;

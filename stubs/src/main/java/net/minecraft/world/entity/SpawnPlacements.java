@@ -12,7 +12,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 /** The spawn rules registered, by entity type; nothing spawns naturally here. */
 public class SpawnPlacements {
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+		ON_GROUND
 	}
 
 	public interface SpawnPredicate<T extends Entity> {

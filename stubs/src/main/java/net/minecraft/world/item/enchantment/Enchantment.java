@@ -6,7 +6,7 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class Enchantment {
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
+		VERY_RARE
 	}
 
 	public final EnchantmentCategory category;

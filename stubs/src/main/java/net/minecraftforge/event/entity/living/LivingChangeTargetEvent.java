@@ -5,18 +5,13 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.eventbus.api.Event;
 
 public class LivingChangeTargetEvent extends Event {
-	private final LivingEntity entity, newTarget;
+	private final LivingEntity entity;
 
 	public LivingChangeTargetEvent(LivingEntity entity, LivingEntity newTarget) {
 		this.entity = entity;
-		this.newTarget = newTarget;
 	}
 
 	public LivingEntity getEntity() {
 		return entity;
-	}
-
-	public LivingEntity getNewTarget() {
-		return newTarget;
 	}
 }

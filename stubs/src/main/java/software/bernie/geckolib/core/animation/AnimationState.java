@@ -11,10 +11,6 @@ public class AnimationState<T> {
 		this.animatable = animatable;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
 	public PlayState setAndContinue(RawAnimation animation) {
 		this.animation = animation;
 		return PlayState.CONTINUE;

@@ -27,9 +27,8 @@ public abstract class BlockBehaviour {
 	/** Keeps the settings the stand-in acts on; the others are accepted and dropped. */
 	public static class Properties {
 		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime, explosionResistance;
+		public float explosionResistance;
 		public boolean hasCollision = true, canOcclude = true, isRandomlyTicking;
-		public ToIntFunction<BlockState> lightEmission = s -> 0;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -49,7 +48,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
 		}
@@ -79,7 +77,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
