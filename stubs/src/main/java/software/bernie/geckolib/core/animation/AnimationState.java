@@ -4,12 +4,7 @@ package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T> {
-	private final T animatable;
 	RawAnimation animation;
-
-	public AnimationState(T animatable) {
-		this.animatable = animatable;
-	}
 
 	public PlayState setAndContinue(RawAnimation animation) {
 		this.animation = animation;
