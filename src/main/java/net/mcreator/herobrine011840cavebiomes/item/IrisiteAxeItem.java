@@ -5,7 +5,6 @@ import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class IrisiteAxeItem extends AxeItem {
    /**
@@ -37,7 +36,7 @@ public class IrisiteAxeItem extends AxeItem {
          public Ingredient m_6282_() {
             // IRISITE.get() runs each time this is called, so it is valid only after item
             // registration.
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)Herobrine011840CaveBiomesModItems.IRISITE.get())});
+            return Ingredient.m_43927_(new ItemStack(Herobrine011840CaveBiomesModItems.IRISITE.get()));
          }
       }, 1.0F, -2.9F, new Properties());
    }

@@ -5,7 +5,6 @@ import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class IrisiteHoeItem extends HoeItem {
    public IrisiteHoeItem() {
@@ -35,7 +34,7 @@ public class IrisiteHoeItem extends HoeItem {
          public Ingredient m_6282_() {
             // IRISITE.get() runs each time this is called, so it is valid only after item
             // registration.
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)Herobrine011840CaveBiomesModItems.IRISITE.get())});
+            return Ingredient.m_43927_(new ItemStack(Herobrine011840CaveBiomesModItems.IRISITE.get()));
          }
       }, 0, 0.3F, new Properties());
    }

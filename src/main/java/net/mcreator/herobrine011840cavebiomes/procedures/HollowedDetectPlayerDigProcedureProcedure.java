@@ -6,7 +6,6 @@ import net.mcreator.herobrine011840cavebiomes.Herobrine011840CaveBiomesMod;
 import net.mcreator.herobrine011840cavebiomes.entity.HollowedEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -59,9 +58,9 @@ public class HollowedDetectPlayerDigProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("herobrine011840_cave_biomes:entity.hollowed.dig")), SoundSource.HOSTILE, (float) 3, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("herobrine011840_cave_biomes:entity.hollowed.dig")), SoundSource.HOSTILE, 3, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("herobrine011840_cave_biomes:entity.hollowed.dig")), SoundSource.HOSTILE, (float) 3, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("herobrine011840_cave_biomes:entity.hollowed.dig")), SoundSource.HOSTILE, 3, 1,
 								false);
 					}
 				}
@@ -91,9 +90,9 @@ public class HollowedDetectPlayerDigProcedureProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("herobrine011840_cave_biomes:entity.hollowed.dig")), SoundSource.HOSTILE, (float) 3, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("herobrine011840_cave_biomes:entity.hollowed.dig")), SoundSource.HOSTILE, 3, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("herobrine011840_cave_biomes:entity.hollowed.dig")), SoundSource.HOSTILE, (float) 3, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("herobrine011840_cave_biomes:entity.hollowed.dig")), SoundSource.HOSTILE, 3, 1,
 										false);
 							}
 						}
@@ -124,9 +123,9 @@ public class HollowedDetectPlayerDigProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("herobrine011840_cave_biomes:entity.hollowed.dig")), SoundSource.HOSTILE, (float) 3, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("herobrine011840_cave_biomes:entity.hollowed.dig")), SoundSource.HOSTILE, 3, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("herobrine011840_cave_biomes:entity.hollowed.dig")), SoundSource.HOSTILE, (float) 3, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("herobrine011840_cave_biomes:entity.hollowed.dig")), SoundSource.HOSTILE, 3, 1,
 								false);
 					}
 				}
@@ -148,9 +147,9 @@ public class HollowedDetectPlayerDigProcedureProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("herobrine011840_cave_biomes:entity.hollowed.dig")), SoundSource.HOSTILE, (float) 3, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("herobrine011840_cave_biomes:entity.hollowed.dig")), SoundSource.HOSTILE, 3, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("herobrine011840_cave_biomes:entity.hollowed.dig")), SoundSource.HOSTILE, (float) 3, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("herobrine011840_cave_biomes:entity.hollowed.dig")), SoundSource.HOSTILE, 3, 1,
 										false);
 							}
 						}
